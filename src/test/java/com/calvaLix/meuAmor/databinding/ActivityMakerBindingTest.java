@@ -2,6 +2,7 @@ package com.calvaLix.meuAmor.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -53,7 +54,7 @@ public class ActivityMakerBindingTest {
     FrameLayout parent = new FrameLayout(context);
     ActivityMakerBinding detached = ActivityMakerBinding.inflate(inflater, parent, false);
     assertEquals(0, parent.getChildCount());
-    assertEquals(null, detached.getRoot().getParent());
+    assertNull(detached.getRoot().getParent());
 
     ActivityMakerBinding attached = ActivityMakerBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
